@@ -14,7 +14,7 @@ import com.anythink.core.api.ATBiddingResult;
 import com.anythink.core.api.MediationInitCallback;
 import com.anythink.rewardvideo.unitgroup.api.CustomRewardVideoAdapter;
 
-import mediation.JyNetworkSdk;
+import mediation.JyadInitManager;
 
 import java.util.Map;
 import java.util.UUID;
@@ -123,7 +123,7 @@ public class JyadRewardAdapter extends CustomRewardVideoAdapter {
 
     @Override
     public String getNetworkName() {
-        return JyNetworkSdk.getInstance().getNetworkName();
+        return JyadInitManager.getInstance().getNetworkName();
     }
 
     @Override
@@ -133,7 +133,7 @@ public class JyadRewardAdapter extends CustomRewardVideoAdapter {
 
     @Override
     public String getNetworkSDKVersion() {
-        return JyNetworkSdk.getInstance().getNetworkVersion();
+        return JyadInitManager.getInstance().getNetworkVersion();
     }
 
     /**
@@ -146,7 +146,7 @@ public class JyadRewardAdapter extends CustomRewardVideoAdapter {
         if (serverExtras.containsKey("slotId")) {
             networkPlacementId = (String) serverExtras.get("slotId");
         }
-        JyNetworkSdk.getInstance().initSDK(context, serverExtras, new MediationInitCallback() {
+        JyadInitManager.getInstance().initSDK(context, serverExtras, new MediationInitCallback() {
             @Override
             public void onFail(String message) {
                 if (mLoadListener != null) {

@@ -15,7 +15,7 @@ import com.anythink.core.api.ATBiddingResult;
 import com.anythink.core.api.MediationInitCallback;
 import com.anythink.splashad.unitgroup.api.CustomSplashAdapter;
 
-import mediation.JyNetworkSdk;
+import mediation.JyadInitManager;
 
 import java.util.Map;
 import java.util.UUID;
@@ -115,7 +115,7 @@ public class JyadSplashAdapter extends CustomSplashAdapter {
 
     @Override
     public String getNetworkName() {
-        return JyNetworkSdk.getInstance().getNetworkName();
+        return JyadInitManager.getInstance().getNetworkName();
     }
 
     @Override
@@ -125,7 +125,7 @@ public class JyadSplashAdapter extends CustomSplashAdapter {
 
     @Override
     public String getNetworkSDKVersion() {
-        return JyNetworkSdk.getInstance().getNetworkVersion();
+        return JyadInitManager.getInstance().getNetworkVersion();
     }
 
     /**
@@ -154,7 +154,7 @@ public class JyadSplashAdapter extends CustomSplashAdapter {
         } catch (Throwable e) {
             e.printStackTrace();
         }
-        JyNetworkSdk.getInstance().initSDK(context, serverExtras, new MediationInitCallback() {
+        JyadInitManager.getInstance().initSDK(context, serverExtras, new MediationInitCallback() {
             @Override
             public void onFail(String message) {
                 if (mLoadListener != null) {
