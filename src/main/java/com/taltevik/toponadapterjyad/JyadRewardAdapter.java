@@ -37,9 +37,7 @@ public class JyadRewardAdapter extends CustomRewardVideoAdapter {
                     // was started, otherwise the load listener.
                     if (biddingRequested) {
                         if (biddingListener != null) {
-                            // The code and message are joined with no separator, so code 40 and
-                            // message "no fill" become "40no fill".
-                            biddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail(code + message), null);
+                            biddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail(code + "," + message), null);
                         }
                     } else {
                         if (mLoadListener != null) {

@@ -38,9 +38,7 @@ public class JyadSplashAdapter extends CustomSplashAdapter {
                     // load listener, never both.
                     if (biddingRequested) {
                         if (biddingListener != null) {
-                            // The code and message are concatenated directly, so code 40 and
-                            // message "no fill" become "40no fill".
-                            biddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail(code + message), null);
+                            biddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail(code + "," + message), null);
                         }
                     } else {
                         if (mLoadListener != null) {

@@ -46,6 +46,6 @@ public class JyadRewardAdapterTest {
     @Test
     public void noFillBidJoinsCodeAndMessage() {
         bid("unknown_slot");
-        assertEquals(List.of("bid failed: 40no fill"), host.events);
+        assertEquals(List.of("bid failed: 40,no fill"), host.events);
     }
 }

@@ -66,7 +66,7 @@ public class JyadSplashAdapterTest {
     public void noFillBidJoinsCodeAndMessage() {
         adapter.bid(activity, Host.serverExtras("app1", "unknown_slot"), new HashMap<>(), host, host);
         Host.idle(0);
-        assertEquals(List.of("bid failed: 40no fill"), host.events);
+        assertEquals(List.of("bid failed: 40,no fill"), host.events);
     }
 
     @Test
