@@ -89,8 +89,8 @@ public class JyadInterstitialAdapter extends CustomInterstitialAdapter {
     }
 
     /**
-     * placementId stays "" when serverExtra has no "slotId". SDK init failure is reported only to
-     * mLoadListener, even in bidding mode, so a bidder gets no result in that case.
+     * placementId stays "" when serverExtra has no "slotId". SDK init failure is reported through
+     * whichever listener the current mode uses.
      */
     public void init(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra) {
         if (serverExtra.containsKey("slotId")) {
@@ -99,7 +99,11 @@ public class JyadInterstitialAdapter extends CustomInterstitialAdapter {
         JyadInitManager.getInstance().initSDK(context, serverExtra, new MediationInitCallback() {
             @Override
             public void onFail(String error) {
-                if (mLoadListener != null) {
+                if (biddingRequested) {
+                    if (biddingListener != null) {
+                        biddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail(error), null);
+                    }
+                } else if (mLoadListener != null) {
                     mLoadListener.onAdLoadError("-1001", error);
                 }
             }

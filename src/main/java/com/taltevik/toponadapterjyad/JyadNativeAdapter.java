@@ -83,8 +83,12 @@ public class JyadNativeAdapter extends CustomNativeAdapter {
         JyadInitManager.getInstance().initSDK(context, serverExtra, new MediationInitCallback() {
             @Override
             public void onFail(String error) {
-                // SDK init failure goes only to mLoadListener, including in bidding mode.
-                if (mLoadListener != null) {
+                // SDK init failure goes to the bidder in bidding mode, otherwise to mLoadListener.
+                if (biddingRequested) {
+                    if (biddingListener != null) {
+                        biddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail(error), null);
+                    }
+                } else if (mLoadListener != null) {
                     mLoadListener.onAdLoadError("-1001", error);
                 }
             }
@@ -127,9 +131,13 @@ public class JyadNativeAdapter extends CustomNativeAdapter {
         adNative.loadNativeExpressAd(adCode, new JyAdNative.NativeExpressAdLoadListener() {
             @Override
             public void onError(int errorCode, String errorMsg) {
-                // Load errors go to mLoadListener in both modes. The bidding listener is not told
-                // of SDK load errors here.
-                if (mLoadListener != null) {
+                // A load error goes to the bidder during a bid, otherwise to mLoadListener.
+                if (biddingRequested) {
+                    if (biddingListener != null) {
+                        biddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail(errorCode + "," + errorMsg),
+                                null);
+                    }
+                } else if (mLoadListener != null) {
                     mLoadListener.onAdLoadError(errorCode + "", errorMsg + "");
                 }
             }
@@ -149,13 +157,19 @@ public class JyadNativeAdapter extends CustomNativeAdapter {
                                 @Override
                                 public void onRenderFail(View view, int code, String msg) {
                                     String reason = "onRenderFail" + ",code:" + code + ",msg:" + msg;
-                                    // Render failure during bidding is reported to mLoadListener,
-                                    // not to the bidder, and is not null-checked here.
-                                    mLoadListener.onAdLoadError("-1002", reason);
+                                    // Render failure during bidding is reported to the bidder,
+                                    // unless the adapter was destroyed meanwhile.
+                                    if (biddingListener != null) {
+                                        biddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail(reason), null);
+                                    }
                                 }
 
                                 @Override
                                 public void onRenderSuccess(View view, float width, float height) {
+                                    // Skipped when destory() cleared the bidder during the render.
+                                    if (biddingListener == null) {
+                                        return;
+                                    }
                                     // The wrapper is built only after rendering succeeds, and it
                                     // is handed to the bidder as the cached ad tied to this bid.
                                     nativeAd = new JyadNativeAd(context, jyNativeExpress, true);

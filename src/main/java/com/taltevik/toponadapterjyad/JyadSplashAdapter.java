@@ -155,7 +155,11 @@ public class JyadSplashAdapter extends CustomSplashAdapter {
         JyadInitManager.getInstance().initSDK(context, serverExtras, new MediationInitCallback() {
             @Override
             public void onFail(String message) {
-                if (mLoadListener != null) {
+                if (biddingRequested) {
+                    if (biddingListener != null) {
+                        biddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail(message), null);
+                    }
+                } else if (mLoadListener != null) {
                     String errorCode = "-1001";
                     mLoadListener.onAdLoadError(errorCode, message);
                 }

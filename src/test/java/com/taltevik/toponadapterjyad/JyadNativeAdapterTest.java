@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Looper;
 
 import mediation.JyadNativeAd;
 
@@ -30,6 +32,10 @@ public class JyadNativeAdapterTest {
         Host.idle(0);
     }
 
+    private void bid(Context context, String slotId) {
+        adapter.bid(context, Host.serverExtras("app1", slotId), new HashMap<>(), host, host);
+    }
+
     @Test
     public void loadHandsTheRenderedExpressAdToTheHost() {
         load(activity);
@@ -41,7 +47,7 @@ public class JyadNativeAdapterTest {
 
     @Test
     public void bidRendersThenReportsSlotEcpmWithTheNativeAd() {
-        adapter.bid(activity, Host.serverExtras("app1", "jy_native_01"), new HashMap<>(), host, host);
+        bid(activity, "jy_native_01");
         Host.idle(0);
         host.assertBid(600);
         assertSame(adapter.nativeAd, host.cachedAd);
@@ -53,5 +59,24 @@ public class JyadNativeAdapterTest {
         load(RuntimeEnvironment.getApplication());
         assertEquals(List.of("load error -1002: onRenderFail,code:41,msg:render needs an Activity context"),
                 host.events);
+    }
+
+    @Test
+    public void bidNoFillAndRenderFailureReachTheBidder() {
+        bid(activity, "unknown_slot");
+        Host.idle(0);
+        bid(RuntimeEnvironment.getApplication(), "jy_native_01");
+        Host.idle(0);
+        assertEquals(List.of("bid failed: 40,no fill",
+                "bid failed: onRenderFail,code:41,msg:render needs an Activity context"), host.events);
+    }
+
+    @Test
+    public void destoryWhileABidRendersReportsNothing() {
+        bid(activity, "jy_native_01");
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        adapter.destory();
+        Host.idle(0);
+        assertEquals(List.of(), host.events);
     }
 }

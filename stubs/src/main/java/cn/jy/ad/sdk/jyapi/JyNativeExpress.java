@@ -8,7 +8,7 @@ import cn.jy.ad.sdk.model.AdCode;
 
 /**
  * Stand-in for the Jy ad SDK, which the host app supplies: a native express ad, which renders its
- * own view. It renders only with an Activity context.
+ * own view, asynchronously. It renders only with an Activity context.
  */
 public class JyNativeExpress extends JyAd {
     public interface RenderListener {
@@ -28,15 +28,18 @@ public class JyNativeExpress extends JyAd {
         this.renderListener = renderListener;
     }
 
+    /** Renders on the main looper, after this call returns. */
     public void render() {
-        if (!(context instanceof Activity)) {
-            renderListener.onRenderFail(null, 41, "render needs an Activity context");
-            return;
-        }
-        expressAdView = adView(context);
-        expressAdView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
-        renderListener.onRenderSuccess(expressAdView, expressAdView.getMeasuredWidth(),
-                expressAdView.getMeasuredHeight());
+        handler.post(() -> {
+            if (!(context instanceof Activity)) {
+                renderListener.onRenderFail(null, 41, "render needs an Activity context");
+                return;
+            }
+            expressAdView = adView(context);
+            expressAdView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+            renderListener.onRenderSuccess(expressAdView, expressAdView.getMeasuredWidth(),
+                    expressAdView.getMeasuredHeight());
+        });
     }
 
     /** The rendered view, or null before a render succeeds. */
