@@ -152,8 +152,7 @@ public class JyadRewardAdapter extends CustomRewardVideoAdapter {
                         biddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail(message), null);
                     }
                 } else if (mLoadListener != null) {
-                    String errorCode = "-1001";
-                    mLoadListener.onAdLoadError(errorCode,message);
+                    mLoadListener.onAdLoadError("-1001", message);
                 }
             }
 
@@ -215,9 +214,7 @@ public class JyadRewardAdapter extends CustomRewardVideoAdapter {
                         }
                     } else {
                         if (mLoadListener != null) {
-                            String errorCode = "-1";
-                            String message = "context is null";
-                            mLoadListener.onAdLoadError(errorCode, message);
+                            mLoadListener.onAdLoadError("-1", "context is null");
                         }
                     }
                     return;

@@ -160,8 +160,7 @@ public class JyadSplashAdapter extends CustomSplashAdapter {
                         biddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail(message), null);
                     }
                 } else if (mLoadListener != null) {
-                    String errorCode = "-1001";
-                    mLoadListener.onAdLoadError(errorCode, message);
+                    mLoadListener.onAdLoadError("-1001", message);
                 }
             }
 
@@ -231,9 +230,7 @@ public class JyadSplashAdapter extends CustomSplashAdapter {
                         }
                     } else {
                         if (mLoadListener != null) {
-                            String errorCode = "-1";
-                            String message = "context is null";
-                            mLoadListener.onAdLoadError(errorCode, message);
+                            mLoadListener.onAdLoadError("-1", "context is null");
                         }
                     }
                     return;
