@@ -121,9 +121,6 @@ public class JyadNativeAdapter extends CustomNativeAdapter {
     }
 
     public final void loadNativeExpress(final Context context) {
-        // This local variable shadows the field but reads the same value through
-        // getNetworkPlacementId.
-        String placementId = getNetworkPlacementId();
         AdCode adCode = new AdCode.Builder()
                 .setCodeId(placementId)
                 .setMute(true)
