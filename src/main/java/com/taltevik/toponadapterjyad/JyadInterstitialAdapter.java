@@ -141,11 +141,11 @@ public class JyadInterstitialAdapter extends CustomInterstitialAdapter {
 
     @Override
     public boolean startBiddingRequest(Context context, Map<String, Object> serverExtra,
-                                       Map<String, Object> localExtra, ATBiddingListener ATBiddingListener) {
+                                       Map<String, Object> localExtra, ATBiddingListener bidListener) {
         // This flag must be set before init, because the load callbacks read it to route the
         // result to the bidder instead of mLoadListener.
         this.biddingRequested = true;
-        this.biddingListener = ATBiddingListener;
+        this.biddingListener = bidListener;
         init(context, serverExtra, localExtra);
         return true;
     }

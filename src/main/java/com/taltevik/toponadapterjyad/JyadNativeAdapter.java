@@ -113,9 +113,9 @@ public class JyadNativeAdapter extends CustomNativeAdapter {
 
     @Override
     public boolean startBiddingRequest(Context context, Map<String, Object> serverExtra,
-                                       Map<String, Object> localExtra, ATBiddingListener ATBiddingListener) {
+                                       Map<String, Object> localExtra, ATBiddingListener bidListener) {
         this.biddingRequested = true;
-        this.biddingListener = ATBiddingListener;
+        this.biddingListener = bidListener;
         init(context, serverExtra, localExtra);
         return true;
     }
