@@ -140,7 +140,7 @@ public class JyadNativeAdapter extends CustomNativeAdapter {
             }
 
             @Override
-            public void onNativeExpressAdLoad(List list) {
+            public void onNativeExpressAdLoad(List<JyNativeExpress> list) {
                 if (biddingRequested) {
                     if (biddingListener != null) {
                         // A null or empty list is treated as no fill. Only the first ad in the
@@ -149,7 +149,7 @@ public class JyadNativeAdapter extends CustomNativeAdapter {
                             biddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail("jyNativeExpress no ad"),
                                     null);
                         } else {
-                            JyNativeExpress jyNativeExpress = (JyNativeExpress) list.get(0);
+                            JyNativeExpress jyNativeExpress = list.get(0);
                             jyNativeExpress.setRenderListener(new JyNativeExpress.RenderListener() {
                                 @Override
                                 public void onRenderFail(View view, int code, String msg) {
@@ -188,7 +188,7 @@ public class JyadNativeAdapter extends CustomNativeAdapter {
                             // An empty fill gets the same "-1002" code used for render failures.
                             mLoadListener.onAdLoadError("-1002", "jyNativeExpress no ad");
                         } else {
-                            JyNativeExpress jyNativeExpress = (JyNativeExpress) list.get(0);
+                            JyNativeExpress jyNativeExpress = list.get(0);
                             jyNativeExpress.setRenderListener(new JyNativeExpress.RenderListener() {
                                 @Override
                                 public void onRenderFail(View view, int code, String msg) {
