@@ -153,11 +153,11 @@ public class JyadNativeAdapter extends CustomNativeAdapter {
                             jyNativeExpress.setRenderListener(new JyNativeExpress.RenderListener() {
                                 @Override
                                 public void onRenderFail(View view, int code, String msg) {
-                                    String reason = "onRenderFail" + ",code:" + code + ",msg:" + msg;
                                     // Render failure during bidding is reported to the bidder,
                                     // unless the adapter was destroyed meanwhile.
                                     if (biddingListener != null) {
-                                        biddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail(reason), null);
+                                        biddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail(
+                                                "onRenderFail,code:" + code + ",msg:" + msg), null);
                                     }
                                 }
 
@@ -192,8 +192,7 @@ public class JyadNativeAdapter extends CustomNativeAdapter {
                             jyNativeExpress.setRenderListener(new JyNativeExpress.RenderListener() {
                                 @Override
                                 public void onRenderFail(View view, int code, String msg) {
-                                    String reason = "onRenderFail" + ",code:" + code + ",msg:" + msg;
-                                    mLoadListener.onAdLoadError("-1002", reason);
+                                    mLoadListener.onAdLoadError("-1002", "onRenderFail,code:" + code + ",msg:" + msg);
                                 }
 
                                 @Override
