@@ -99,7 +99,7 @@ public class JyadRewardAdapter extends CustomRewardVideoAdapter {
                 }
 
                 @Override
-                public void onReward(String s) {
+                public void onReward(String rewardName) {
                     if (mImpressionListener != null) {
                         mImpressionListener.onReward();
                     }
